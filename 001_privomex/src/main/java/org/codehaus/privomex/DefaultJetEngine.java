@@ -13,8 +13,8 @@ import org.codehaus.privomex.io.JetDataReader;
 import org.codehaus.privomex.io.ProbabilityReader;
 
 /**
- * Estimates from the Jet data files of one directory, where each test's tables lie in its
- * .jet file and the shared probability levels in probabilities.
+ * Estimates from the Jet data files of one directory; the tables stand in for sampling, so
+ * iterations are not used.
  */
 public class DefaultJetEngine
     implements JetEngine, ReaderProvider, EstimatorProvider
@@ -57,24 +57,17 @@ public class DefaultJetEngine
         return new InterpolatingEstimator( new PolynomialSurfaceEvaluator(), true );
     }
 
-    public double estimateCriticalValue( String testName, int[] samples, double alpha, int iterations )
-        throws JetException
+    public double estimateCriticalValue( String testName, int[] samples, double alpha, int iterations ) throws JetException
     {
         return estimate( testName, samples, alpha, getCriticalValueEstimator( testName ) );
     }
 
-    public double estimatePValue( String testName, int[] samples, double statistic, int iterations )
-        throws JetException
+    public double estimatePValue( String testName, int[] samples, double statistic, int iterations ) throws JetException
     {
         return estimate( testName, samples, statistic, getPValueEstimator( testName ) );
     }
 
-    /**
-     * Reads the test's block for the samples and estimates at the given alpha or statistic; the
-     * tables stand in for sampling, so no iterations are run.
-     */
-    private double estimate( String testName, int[] samples, double value, StatisticValueEstimator estimator )
-        throws JetException
+    private double estimate( String testName, int[] samples, double value, StatisticValueEstimator estimator ) throws JetException
     {
         try
         {

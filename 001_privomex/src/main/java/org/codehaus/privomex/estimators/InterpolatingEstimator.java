@@ -3,8 +3,8 @@ package org.codehaus.privomex.estimators;
 import java.util.Arrays;
 
 /**
- * Estimates critical values or p-values by linear interpolation between the critical values
- * that the response surfaces give at each weight.
+ * Estimates critical values, or p-values where pValues is true, by linear interpolation between
+ * the critical values that the response surfaces give at each weight.
  */
 public class InterpolatingEstimator
     implements StatisticValueEstimator
@@ -13,9 +13,6 @@ public class InterpolatingEstimator
 
     private final boolean pValues;
 
-    /**
-     * @param pValues true to estimate p-values, false to estimate critical values
-     */
     public InterpolatingEstimator( ResponseSurfaceEvaluator evaluator, boolean pValues )
     {
         this.evaluator = evaluator;
@@ -40,8 +37,7 @@ public class InterpolatingEstimator
     }
 
     /**
-     * Interpolates y linearly in the first M values of x, rising or falling, at the given point;
-     * outside them it gives the nearest end.
+     * Interpolates y linearly in the first M values of x, rising or falling; outside, the nearest end.
      */
     private static double interpolate( double[] x, double[] y, int M, double at )
     {

@@ -8,8 +8,7 @@ import java.util.Arrays;
 import java.util.Properties;
 
 /**
- * Reads a Jet data file: a properties file whose keys are the number of samples and the kind
- * of numbers, weights, critical, params or beta (rows separated by commas).
+ * Reads a Jet data file: a properties file keyed by number of samples and kind of numbers.
  */
 public class JetDataReader
     implements BetaReader, CriticalValueReader, ProbabilityReader
