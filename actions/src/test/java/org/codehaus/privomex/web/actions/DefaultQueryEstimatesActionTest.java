@@ -11,7 +11,7 @@ public class DefaultQueryEstimatesActionTest
     @Test
     public void answersCriticalValueQuery() throws Exception
     {
-        QueryEstimatesAction action = new DefaultQueryEstimatesAction( new File( "../001_privomex/data" ) );
+        QueryEstimatesAction action = new DefaultQueryEstimatesAction( new File( "../privomex/data" ) );
         double critical = action.estimateCriticalValue( "kruskal-wallis", new int[] { 10, 10, 10 }, 0.05, 0 );
         assertEquals( 5.9915 - 4.237 / 30 - 10.94 / 900, critical, 1e-9 );
     }
